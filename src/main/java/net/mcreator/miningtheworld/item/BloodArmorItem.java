@@ -1,0 +1,113 @@
+package net.mcreator.miningtheworld.item;
+
+import net.mcreator.miningtheworld.MiningtheworldModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Defines one shared armor material and registers four pieces that use it.
+ */
+@MiningtheworldModElements.ModElement.Tag
+public class BloodArmorItem extends MiningtheworldModElements.ModElement {
+	/**
+	 * Each path must equal the matching setRegistryName value below for Forge to fill the field.
+	 */
+	@ObjectHolder("miningtheworld:blood_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("miningtheworld:blood_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("miningtheworld:blood_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("miningtheworld:blood_armor_boots")
+	public static final Item boots = null;
+	public BloodArmorItem(MiningtheworldModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is captured by all four suppliers, so any value change applies to
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index selects a base from the four-entry table and scales it by 45. For
+				// example, index 0 gives 13 * 45 = 585 and index 2 gives 16 * 45 = 720. Any index
+				// outside 0 to 3 throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This is a direct lookup with no scaling. Index 1 gives 18.
+				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingredient references BloodItem.block, which must be registered before this
+				// is evaluated.
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, (int) (1)));
+			}
+
+			// This method is stripped from dedicated server builds, so it must not be called from
+			// common code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blood_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings render from layer 2 and every other slot from layer 1. The same
+				// expression is repeated in each piece, so renaming a texture means changing all
+				// four.
+				return "miningtheworld:textures/models/armor/blood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blood_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "miningtheworld:textures/models/armor/blood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blood_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "miningtheworld:textures/models/armor/blood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blood_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "miningtheworld:textures/models/armor/blood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blood_armor_boots"));
+	}
+}

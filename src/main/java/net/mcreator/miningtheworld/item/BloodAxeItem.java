@@ -1,0 +1,57 @@
+package net.mcreator.miningtheworld.item;
+
+import net.mcreator.miningtheworld.MiningtheworldModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe, using the same tier values as the other Blood tools.
+ */
+@MiningtheworldModElements.ModElement.Tag
+public class BloodAxeItem extends MiningtheworldModElements.ModElement {
+	/**
+	 * Filled by Forge after registration, and null before that.
+	 */
+	@ObjectHolder("miningtheworld:blood_axe")
+	public static final Item block = null;
+	public BloodAxeItem(MiningtheworldModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily inside the supplier when registration runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Depends on BloodItem.block being populated first.
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blood_axe"));
+	}
+}
