@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, which cannot be had here: only the members this project calls.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, which cannot be had here: only the members this project calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.16, which cannot be had here: only the members this project calls.
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Marks client-only code.
+ */
+public @interface OnlyIn {
+	Dist value();
+}
