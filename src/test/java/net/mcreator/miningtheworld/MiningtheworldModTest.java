@@ -6,13 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -73,6 +77,44 @@ class MiningtheworldModTest {
 			}
 		}
 		assertEquals(30, tools);
+	}
+
+	@Test
+	void eachArmorPieceGivesItsTextureIsRepairedByItsMaterialAndScalesBySlot() {
+		Map<String, EquipmentSlotType> slots = new HashMap<>();
+		slots.put("helmet", EquipmentSlotType.HEAD);
+		slots.put("chestplate", EquipmentSlotType.CHEST);
+		slots.put("leggings", EquipmentSlotType.LEGS);
+		slots.put("boots", EquipmentSlotType.FEET);
+		// Per set: durability multiplier, then protection for FEET, LEGS, CHEST and HEAD.
+		Map<String, int[]> sets = new HashMap<>();
+		sets.put("copper", new int[]{15, 2, 6, 5, 2});
+		sets.put("blood", new int[]{45, 6, 18, 15, 6});
+		sets.put("black_bloud", new int[]{30, 4, 12, 10, 4});
+		sets.put("green_diamond", new int[]{150, 20, 60, 50, 20});
+		sets.put("super_blood", new int[]{45, 6, 18, 15, 6});
+		sets.put("ultra", new int[]{15, 2, 6, 5, 2});
+		EquipmentSlotType[] byIndex = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		int pieces = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof ArmorItem))
+				continue;
+			pieces++;
+			ArmorItem piece = (ArmorItem) item;
+			String path = path(piece);
+			EquipmentSlotType slot = slots.get(path.substring(path.lastIndexOf('_') + 1));
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
+			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
+			assertNotNull(getClass().getResource("/assets/miningtheworld/" + texture.substring("miningtheworld:".length())), texture);
+			assertRepairedOnlyByItsMaterial(piece);
+			int[] set = sets.get(path.substring(0, path.indexOf("_armor_")));
+			IArmorMaterial material = piece.func_200880_d();
+			for (int index = 0; index < 4; index++) {
+				assertEquals(new int[]{13, 15, 16, 11}[index] * set[0], material.func_200896_a(byIndex[index]), path);
+				assertEquals(set[index + 1], material.func_200902_b(byIndex[index]), path);
+			}
+		}
+		assertEquals(24, pieces);
 	}
 
 	/**
