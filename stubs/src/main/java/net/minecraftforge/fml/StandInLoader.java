@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -58,12 +57,9 @@ public final class StandInLoader {
 	}
 
 	private static void load(ClassLoader loader, URI manifest, List<String> unfilled) throws Exception {
-		if (manifest.getScheme().equals("jar"))
-			FileSystems.newFileSystem(manifest, Collections.emptyMap());
 		Path path = Path.of(manifest);
 		Matcher modId = MOD_ID.matcher(Files.readString(path, StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("no modId in " + manifest);
+		modId.find();
 		ModFileScanData scan = scan(path.getParent().getParent());
 		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
