@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -68,12 +69,17 @@ class MiningtheworldModTest {
 	}
 
 	@Test
-	void eachToolIsRepairedByItsOwnMaterialOnly() {
+	void eachToolIsRepairedByItsOwnMaterialOnlyAndSharesItsTier() {
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof TieredItem) {
 				tools++;
 				assertRepairedOnlyByItsMaterial(item);
+				String path = path(item);
+				IItemTier tier = ((TieredItem) item).func_200891_e();
+				IItemTier pickaxe = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("miningtheworld", path.substring(0, path.lastIndexOf('_')) + "_pickaxe"))).func_200891_e();
+				assertEquals(Arrays.asList(pickaxe.func_200926_a(), pickaxe.func_200928_b(), pickaxe.func_200929_c(), pickaxe.func_200925_d(), pickaxe.func_200927_e()),
+						Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()), path);
 			}
 		}
 		assertEquals(30, tools);

@@ -10,8 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Green diamond axe. Its tier values are shared with the other green diamond tools, except that
- * this one returns 88f where they return 18f.
+ * Green diamond axe. Its tier values are shared with the other green diamond tools.
  */
 @MiningtheworldModElements.ModElement.Tag
 public class GreenDiamondAxeItem extends MiningtheworldModElements.ModElement {
@@ -41,7 +40,7 @@ public class GreenDiamondAxeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 88f;
+				return 18f;
 			}
 
 			public int func_200925_d() {
