@@ -53,7 +53,7 @@ public class BlackBloudSwordItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient references BlackBloudItem.block, which must already be populated
 				// when this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_bloud_sword"));

@@ -58,13 +58,13 @@ public class BloodArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient references BloodItem.block, which must be registered before this
 				// is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so it must not be called from

@@ -49,7 +49,7 @@ public class BloodAxeItem extends MiningtheworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on BloodItem.block being populated first.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_axe"));

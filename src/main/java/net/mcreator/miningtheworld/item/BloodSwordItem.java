@@ -50,7 +50,7 @@ public class BloodSwordItem extends MiningtheworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on BloodItem.block being populated first.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blood_sword"));

@@ -58,13 +58,13 @@ public class CopperArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient references CopperItem.block, which must be registered before this
 				// is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 
 			// Client-only, so it must not be called from server-side code.

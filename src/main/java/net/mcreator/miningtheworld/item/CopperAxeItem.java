@@ -49,7 +49,7 @@ public class CopperAxeItem extends MiningtheworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on CopperItem.block being populated first.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

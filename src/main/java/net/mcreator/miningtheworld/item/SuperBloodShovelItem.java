@@ -53,7 +53,7 @@ public class SuperBloodShovelItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is looked up when called, not when the tier is created, so a null
 				// holder at construction time does no harm.
-				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_blood_shovel"));

@@ -52,7 +52,7 @@ public class SuperBloodSwordItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is resolved lazily on each call, so it must not be copied into a
 				// field at construction.
-				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_blood_sword"));

@@ -62,13 +62,13 @@ public class UltraArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// UltraIngotItem.block is read when this is called, after registry injection, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
 			}
 
 			// This is client-only. The returned name must match the armor texture naming used by

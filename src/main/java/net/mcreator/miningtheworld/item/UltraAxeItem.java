@@ -52,7 +52,7 @@ public class UltraAxeItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it resolves after injection, not at tier
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_axe"));

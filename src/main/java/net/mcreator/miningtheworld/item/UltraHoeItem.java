@@ -52,7 +52,7 @@ public class UltraHoeItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The lookup of UltraIngotItem.block is deferred to call time, so its holder is
 				// already populated when read.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_hoe"));

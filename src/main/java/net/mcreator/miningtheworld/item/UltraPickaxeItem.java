@@ -52,7 +52,7 @@ public class UltraPickaxeItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, which avoids capturing a null before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_pickaxe"));

@@ -51,7 +51,7 @@ public class UltraSwordItem extends MiningtheworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads UltraIngotItem.block lazily so that the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultra_sword"));
