@@ -63,7 +63,7 @@ public class BlackBloudArmorItem extends MiningtheworldModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

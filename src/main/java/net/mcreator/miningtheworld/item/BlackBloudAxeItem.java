@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningtheworldModElements.ModElement.Tag
 public class BlackBloudAxeItem extends MiningtheworldModElements.ModElement {
 	@ObjectHolder("miningtheworld:black_bloud_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBloudAxeItem(MiningtheworldModElements instance) {
 		super(instance, 103);
@@ -47,8 +47,8 @@ public class BlackBloudAxeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient; BlackBloudItem.block must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block));
+				// Repair ingredient; BlackBloudItem.item must be registered before this is read.
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_bloud_axe"));

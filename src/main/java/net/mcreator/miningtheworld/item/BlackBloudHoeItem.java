@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningtheworldModElements.ModElement.Tag
 public class BlackBloudHoeItem extends MiningtheworldModElements.ModElement {
 	@ObjectHolder("miningtheworld:black_bloud_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBloudHoeItem(MiningtheworldModElements instance) {
 		super(instance, 106);
@@ -47,8 +47,8 @@ public class BlackBloudHoeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with BlackBloudItem.block, read only when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block));
+				// Repaired with BlackBloudItem.item, read only when the ingredient is requested.
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_bloud_hoe"));

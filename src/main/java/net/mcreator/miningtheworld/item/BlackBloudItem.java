@@ -15,7 +15,7 @@ public class BlackBloudItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:black_bloud")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBloudItem(MiningtheworldModElements instance) {
 		super(instance, 100);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningtheworldModElements.ModElement.Tag
 public class BlackBloudPickaxeItem extends MiningtheworldModElements.ModElement {
 	@ObjectHolder("miningtheworld:black_bloud_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBloudPickaxeItem(MiningtheworldModElements instance) {
 		super(instance, 102);
@@ -47,9 +47,9 @@ public class BlackBloudPickaxeItem extends MiningtheworldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is BlackBloudItem.block, which must be registered by the time
+				// Repair material is BlackBloudItem.item, which must be registered by the time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_bloud_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningtheworldModElements.ModElement.Tag
 public class BlackBloudShovelItem extends MiningtheworldModElements.ModElement {
 	@ObjectHolder("miningtheworld:black_bloud_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBloudShovelItem(MiningtheworldModElements instance) {
 		super(instance, 105);
@@ -47,9 +47,9 @@ public class BlackBloudShovelItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with BlackBloudItem.block, which is null if read before item
+				// Repairs with BlackBloudItem.item, which is null if read before item
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_bloud_shovel"));

@@ -20,7 +20,7 @@ public class BlackBloudSwordItem extends MiningtheworldModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("miningtheworld:black_bloud_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackBloudSwordItem(MiningtheworldModElements instance) {
 		super(instance, 104);
 	}
@@ -51,9 +51,9 @@ public class BlackBloudSwordItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient references BlackBloudItem.block, which must already be populated
+				// The ingredient references BlackBloudItem.item, which must already be populated
 				// when this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackBloudItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_bloud_sword"));

@@ -62,9 +62,9 @@ public class BloodArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient references BloodItem.block, which must be registered before this
+				// The ingredient references BloodItem.item, which must be registered before this
 				// is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.item, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so it must not be called from

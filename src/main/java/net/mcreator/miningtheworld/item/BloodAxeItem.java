@@ -18,7 +18,7 @@ public class BloodAxeItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:blood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodAxeItem(MiningtheworldModElements instance) {
 		super(instance, 59);
 	}
@@ -48,8 +48,8 @@ public class BloodAxeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on BloodItem.block being populated first.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1));
+				// Depends on BloodItem.item being populated first.
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_axe"));

@@ -15,7 +15,7 @@ public class BloodItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodItem(MiningtheworldModElements instance) {
 		super(instance, 56);

@@ -19,7 +19,7 @@ public class BloodSwordItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodSwordItem(MiningtheworldModElements instance) {
 		super(instance, 60);
 	}
@@ -49,8 +49,8 @@ public class BloodSwordItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on BloodItem.block being populated first.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1));
+				// Depends on BloodItem.item being populated first.
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blood_sword"));

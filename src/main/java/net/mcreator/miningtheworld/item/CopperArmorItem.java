@@ -62,9 +62,9 @@ public class CopperArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient references CopperItem.block, which must be registered before this
+				// The ingredient references CopperItem.item, which must be registered before this
 				// is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 
 			// Client-only, so it must not be called from server-side code.

@@ -15,7 +15,7 @@ public class CopperItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperItem(MiningtheworldModElements instance) {
 		super(instance, 25);

@@ -18,7 +18,7 @@ public class CopperPickaxeItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(MiningtheworldModElements instance) {
 		super(instance, 28);
 	}
@@ -49,8 +49,8 @@ public class CopperPickaxeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on CopperItem.block being populated first.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				// Depends on CopperItem.item being populated first.
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -19,7 +19,7 @@ public class CopperShovelItem extends MiningtheworldModElements.ModElement {
 	 * before that, so read it only after registration.
 	 */
 	@ObjectHolder("miningtheworld:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super is this element's sort key in the mod element list. Keep it
@@ -31,7 +31,7 @@ public class CopperShovelItem extends MiningtheworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier, so CopperItem.block is read when the supplier runs,
+		// The item is built inside a supplier, so CopperItem.item is read when the supplier runs,
 		// not at class load.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -55,9 +55,9 @@ public class CopperShovelItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing takes the item held in CopperItem.block. That field must already be
+				// Repairing takes the item held in CopperItem.item. That field must already be
 				// filled when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -19,7 +19,7 @@ public class CopperSwordItem extends MiningtheworldModElements.ModElement {
 	 * Forge fills this at registration, so it is null until then.
 	 */
 	@ObjectHolder("miningtheworld:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort key. It must not repeat across elements.
@@ -53,9 +53,9 @@ public class CopperSwordItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is read from CopperItem.block at call time, so that item must
+				// Repair material is read from CopperItem.item at call time, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -66,8 +66,8 @@ public class GreenDiamondArmorItem extends MiningtheworldModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair takes GreenDiamondItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.block));
+				// Repair takes GreenDiamondItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.item));
 			}
 
 			// Client only. Calling this on a dedicated server fails, because the method is

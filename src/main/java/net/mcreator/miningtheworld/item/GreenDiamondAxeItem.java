@@ -18,7 +18,7 @@ public class GreenDiamondAxeItem extends MiningtheworldModElements.ModElement {
 	 * Forge fills this at registration. It stays null before that.
 	 */
 	@ObjectHolder("miningtheworld:green_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort key. It must be unique.
@@ -52,8 +52,8 @@ public class GreenDiamondAxeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair needs GreenDiamondItem.block already registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.block));
+				// Repair needs GreenDiamondItem.item already registered when this is called.
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_diamond_axe"));

@@ -15,7 +15,7 @@ public class GreenDiamondItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:green_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondItem(MiningtheworldModElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class GreenDiamondPickaxeItem extends MiningtheworldModElements.ModElemen
 	 * Forge fills this at registration. It stays null before that.
 	 */
 	@ObjectHolder("miningtheworld:green_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort key. It must be unique.
@@ -53,9 +53,9 @@ public class GreenDiamondPickaxeItem extends MiningtheworldModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads GreenDiamondItem.block at call time, so it must be registered by
+				// Repair reads GreenDiamondItem.item at call time, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_diamond_pickaxe"));

@@ -18,7 +18,7 @@ public class GreenDiamondShovelItem extends MiningtheworldModElements.ModElement
 	 * Forge fills this at registration. It stays null before that.
 	 */
 	@ObjectHolder("miningtheworld:green_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort key. It must be unique.
@@ -52,9 +52,9 @@ public class GreenDiamondShovelItem extends MiningtheworldModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads GreenDiamondItem.block at call time, so it must be registered by
+				// Repair reads GreenDiamondItem.item at call time, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_diamond_shovel"));

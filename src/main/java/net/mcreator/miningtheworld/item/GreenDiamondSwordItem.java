@@ -19,7 +19,7 @@ public class GreenDiamondSwordItem extends MiningtheworldModElements.ModElement 
 	 * Forge fills this at registration. It stays null before that.
 	 */
 	@ObjectHolder("miningtheworld:green_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort key. It must be unique.
@@ -53,9 +53,9 @@ public class GreenDiamondSwordItem extends MiningtheworldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads GreenDiamondItem.block at call time, so it must be registered by
+				// Repair reads GreenDiamondItem.item at call time, so it must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_diamond_sword"));

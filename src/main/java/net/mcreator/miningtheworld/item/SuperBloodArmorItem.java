@@ -66,8 +66,8 @@ public class SuperBloodArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair takes SuperBloodItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block));
+				// Repair takes SuperBloodItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.item));
 			}
 
 			// Client only. The method is absent on a dedicated server.

@@ -15,7 +15,7 @@ public class SuperBloodItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:super_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBloodItem(MiningtheworldModElements instance) {
 		super(instance, 76);

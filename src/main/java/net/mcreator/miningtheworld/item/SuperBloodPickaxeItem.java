@@ -20,7 +20,7 @@ public class SuperBloodPickaxeItem extends MiningtheworldModElements.ModElement 
 	 * registered, so reading it earlier gives null.
 	 */
 	@ObjectHolder("miningtheworld:super_blood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBloodPickaxeItem(MiningtheworldModElements instance) {
 		super(instance, 79);
@@ -52,9 +52,9 @@ public class SuperBloodPickaxeItem extends MiningtheworldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SuperBloodItem.block on each call rather than caching it, so the holder
+				// Reads SuperBloodItem.item on each call rather than caching it, so the holder
 				// has been filled in by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_blood_pickaxe"));

@@ -19,7 +19,7 @@ public class SuperBloodShovelItem extends MiningtheworldModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "super_blood_shovel".
 	 */
 	@ObjectHolder("miningtheworld:super_blood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBloodShovelItem(MiningtheworldModElements instance) {
 		super(instance, 82);
@@ -28,7 +28,7 @@ public class SuperBloodShovelItem extends MiningtheworldModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the registry event, when other holders such as
-		// SuperBloodItem.block can be resolved.
+		// SuperBloodItem.item can be resolved.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -53,7 +53,7 @@ public class SuperBloodShovelItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is looked up when called, not when the tier is created, so a null
 				// holder at construction time does no harm.
-				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_blood_shovel"));

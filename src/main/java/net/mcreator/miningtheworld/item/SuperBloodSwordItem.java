@@ -19,7 +19,7 @@ public class SuperBloodSwordItem extends MiningtheworldModElements.ModElement {
 	 * Injected by Forge from the registry name "super_blood_sword", and null before that.
 	 */
 	@ObjectHolder("miningtheworld:super_blood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperBloodSwordItem(MiningtheworldModElements instance) {
 		super(instance, 81);
@@ -52,7 +52,7 @@ public class SuperBloodSwordItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is resolved lazily on each call, so it must not be copied into a
 				// field at construction.
-				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperBloodItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_blood_sword"));

@@ -66,9 +66,9 @@ public class UltraArmorItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UltraIngotItem.block is read when this is called, after registry injection, not
+				// UltraIngotItem.item is read when this is called, after registry injection, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.item, 1));
 			}
 
 			// This is client-only. The returned name must match the armor texture naming used by

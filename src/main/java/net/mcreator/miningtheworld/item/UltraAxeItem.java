@@ -19,7 +19,7 @@ public class UltraAxeItem extends MiningtheworldModElements.ModElement {
 	 * Null until Forge injects the item registered as "ultra_axe".
 	 */
 	@ObjectHolder("miningtheworld:ultra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraAxeItem(MiningtheworldModElements instance) {
 		super(instance, 118);
@@ -52,7 +52,7 @@ public class UltraAxeItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it resolves after injection, not at tier
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_axe"));

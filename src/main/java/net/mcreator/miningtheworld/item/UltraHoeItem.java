@@ -19,7 +19,7 @@ public class UltraHoeItem extends MiningtheworldModElements.ModElement {
 	 * Forge fills this in from "ultra_hoe". Until then it is null.
 	 */
 	@ObjectHolder("miningtheworld:ultra_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraHoeItem(MiningtheworldModElements instance) {
 		super(instance, 121);
@@ -50,9 +50,9 @@ public class UltraHoeItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The lookup of UltraIngotItem.block is deferred to call time, so its holder is
+				// The lookup of UltraIngotItem.item is deferred to call time, so its holder is
 				// already populated when read.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_hoe"));

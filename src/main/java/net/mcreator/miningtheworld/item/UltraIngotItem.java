@@ -15,7 +15,7 @@ public class UltraIngotItem extends MiningtheworldModElements.ModElement {
 	 * Filled by Forge after registration, and null before that.
 	 */
 	@ObjectHolder("miningtheworld:ultra_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraIngotItem(MiningtheworldModElements instance) {
 		super(instance, 115);

@@ -19,7 +19,7 @@ public class UltraPickaxeItem extends MiningtheworldModElements.ModElement {
 	 * Null until the item registered as "ultra_pickaxe" is injected by Forge.
 	 */
 	@ObjectHolder("miningtheworld:ultra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraPickaxeItem(MiningtheworldModElements instance) {
 		super(instance, 117);
@@ -52,7 +52,7 @@ public class UltraPickaxeItem extends MiningtheworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, which avoids capturing a null before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_pickaxe"));

@@ -19,7 +19,7 @@ public class UltraShovelItem extends MiningtheworldModElements.ModElement {
 	 * Forge injects this from "ultra_shovel". It reads as null before registration.
 	 */
 	@ObjectHolder("miningtheworld:ultra_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraShovelItem(MiningtheworldModElements instance) {
 		super(instance, 120);
@@ -51,7 +51,7 @@ public class UltraShovelItem extends MiningtheworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is dereferenced at call time, after Forge has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_shovel"));

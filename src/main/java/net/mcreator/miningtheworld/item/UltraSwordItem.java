@@ -19,7 +19,7 @@ public class UltraSwordItem extends MiningtheworldModElements.ModElement {
 	 * Holds null until Forge injects the item registered as "ultra_sword".
 	 */
 	@ObjectHolder("miningtheworld:ultra_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraSwordItem(MiningtheworldModElements instance) {
 		super(instance, 119);
@@ -50,8 +50,8 @@ public class UltraSwordItem extends MiningtheworldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UltraIngotItem.block lazily so that the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.block, 1));
+				// Reads UltraIngotItem.item lazily so that the injected value is used.
+				return Ingredient.func_193369_a(new ItemStack(UltraIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultra_sword"));
